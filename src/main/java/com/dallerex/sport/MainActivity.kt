@@ -6,6 +6,9 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.onesignal.OneSignal
 
+// OneSignal App ID
+const val ONESIGNAL_APP_ID = "YOUR-ONESIGNAL-APP-ID"
+
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
